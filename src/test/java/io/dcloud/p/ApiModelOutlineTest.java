@@ -1,7 +1,7 @@
 package io.dcloud.p;
 
 import static io.dcloud.p.x1$$ExternalSyntheticApiModelOutline0.*;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import android.content.*;
 import androidx.appcompat.app.AppCompatActivity;
